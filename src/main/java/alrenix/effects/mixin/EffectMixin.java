@@ -25,7 +25,7 @@ public class EffectMixin {
 	private void applyHasteEffect(class_1657 player) {
 		if (!player.method_6059(class_1294.field_5917)) {
 			// Effect without ambient flag and without particles, lasting indefinitely
-			player.method_6092(new class_1293(class_1294.field_5925, Integer.MAX_VALUE, 0, false, false));
+			player.method_6092(new class_1293(class_1294.field_5917, Integer.MAX_VALUE, 0, false, false));
 		}
 		if (player.method_6059(class_1294.field_5919)) {
 			player.method_6016(class_1294.field_5919);

@@ -15,7 +15,7 @@ public class EffectMixin {
 	 * Runs at the start of every class_1657 tick, before the original method body.
 	 */
 	@Inject(method = "tick", at = @At("HEAD"))
-	private void init(CallbackInfo info) {
+	private void onTick(CallbackInfo info) {
 		// The cast goes through Object because the compiler sees this as EffectMixin, not
 		// class_1657.
 		class_1657 player = (class_1657)(Object)this;
